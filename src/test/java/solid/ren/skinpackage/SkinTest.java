@@ -20,6 +20,8 @@ public class SkinTest {
 		return new Object[][] {
 				{ R.class, "target/solid.ren.skinpackage.apk",
 						new String[] { "color/color_black9", "#FF999999", "dimen/txt_dialog", "16.0px" } },
+				{ R2.class, "target/solid.ren.skinpackage2.apk",
+						new String[] { "color/colorPrimary", "#FF3F51B5", "string/app_name", "Skin Package" } },
 				{ cn.seldato.skinpackage.R.class, "target/cn.seldato.skinpackage.apk",
 						new String[] { "color/item_bg_press", "#FFE0E0E0", "string/hello_world", "Hello world!" } },
 		};

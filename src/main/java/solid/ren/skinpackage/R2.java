@@ -1,6 +1,6 @@
 package solid.ren.skinpackage;
 
-public final class R {
+public final class R2 {
 
     public static final class style {
 
